@@ -1,0 +1,4 @@
+// Stand-in package.
+package cl.json;
+
+public class RNSharePackage extends standin.EmptyPackage {}

@@ -1,0 +1,4 @@
+// Stand-in package.
+package com.actionsheet;
+
+public class ActionSheetPackage extends standin.EmptyPackage {}

@@ -1,0 +1,4 @@
+// Stand-in package.
+package com.apsl.versionnumber;
+
+public class RNVersionNumberPackage extends standin.EmptyPackage {}

@@ -1,0 +1,4 @@
+// Stand-in package.
+package com.bitgo.randombytes;
+
+public class RandomBytesPackage extends standin.EmptyPackage {}

@@ -1,0 +1,4 @@
+// Stand-in package.
+package com.cboy.rn.splashscreen;
+
+public class SplashScreenReactPackage extends standin.EmptyPackage {}

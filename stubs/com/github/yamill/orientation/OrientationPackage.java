@@ -1,0 +1,4 @@
+// Stand-in package.
+package com.github.yamill.orientation;
+
+public class OrientationPackage extends standin.EmptyPackage {}

@@ -1,0 +1,4 @@
+// Stand-in package.
+package com.idehub.GoogleAnalyticsBridge;
+
+public class GoogleAnalyticsBridgePackage extends standin.EmptyPackage {}

@@ -1,0 +1,4 @@
+// Stand-in package.
+package com.lynxit.contactswrapper;
+
+public class ContactsWrapperPackage extends standin.EmptyPackage {}

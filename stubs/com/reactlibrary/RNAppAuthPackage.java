@@ -1,0 +1,4 @@
+// Stand-in package.
+package com.reactlibrary;
+
+public class RNAppAuthPackage extends standin.EmptyPackage {}

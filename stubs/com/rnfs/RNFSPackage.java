@@ -1,0 +1,4 @@
+// Stand-in package.
+package com.rnfs;
+
+public class RNFSPackage extends standin.EmptyPackage {}

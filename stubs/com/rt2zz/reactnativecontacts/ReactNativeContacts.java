@@ -1,0 +1,4 @@
+// Stand-in package.
+package com.rt2zz.reactnativecontacts;
+
+public class ReactNativeContacts extends standin.EmptyPackage {}

@@ -1,0 +1,4 @@
+// Stand-in package.
+package io.branch.rnbranch;
+
+public class RNBranchPackage extends standin.EmptyPackage {}
